@@ -222,7 +222,7 @@ public enum NXToyRequestType {
      * tag of LoginWithNX, rather than a code from the 99xx block.
      */
     public static int getCodeFromLoginType(int loginType) {
-        int code = 9999;
+        int code = LoginWithGuest.getCode();
 
         switch (loginType) {
             case LoginTypeNXCom:
@@ -441,7 +441,7 @@ public enum NXToyRequestType {
      * includes LoginWithNX's 0 and Login's 9000.
      */
     public static int getLoginTypeFromTypeCode(int code) {
-        int loginTypeCode = -1;
+        int loginTypeCode = LoginTypeNotLogined;
         switch (code) {
             case 9997:
                 loginTypeCode =  LoginTypeGooglePlus;
@@ -480,7 +480,7 @@ public enum NXToyRequestType {
                 loginTypeCode =  LoginTypeGuest;
                 break;
             default:
-                loginTypeCode = -1;
+                loginTypeCode = LoginTypeNotLogined;
                 break;
         }
 
